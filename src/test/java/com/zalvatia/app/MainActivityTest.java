@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.view.Window;
 
@@ -34,5 +35,16 @@ public class MainActivityTest {
     public void startBelow35ColoursStatusBarWhite() {
         Window window = Robolectric.setupActivity(MainActivity.class).getWindow();
         assertEquals(Color.WHITE, window.getStatusBarColor());
+    }
+
+    @Test
+    public void nightModeSwitchKeepsDarkIcons() {
+        var controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Window window = controller.get().getWindow();
+        insets(window).setAppearanceLightStatusBars(false);
+        Configuration night = new Configuration(window.getContext().getResources().getConfiguration());
+        night.uiMode = Configuration.UI_MODE_NIGHT_YES | Configuration.UI_MODE_TYPE_NORMAL;
+        controller.configurationChange(night);
+        assertTrue(insets(window).isAppearanceLightStatusBars());
     }
 }
