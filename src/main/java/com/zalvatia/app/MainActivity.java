@@ -33,13 +33,13 @@ public class MainActivity extends BridgeActivity {
                 .setAppearanceLightStatusBars(true);
 
         // From API 35, apps draw edge to edge and the status bar color is ignored.
-        if (Build.VERSION.SDK_INT < 35) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             // Only set the color on older Android versions.
             window.setStatusBarColor(getColor(android.R.color.white));
         }
 
         // The call exists only from API 29.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // Prevent Android Q+ from adding a translucent contrast scrim.
             window.setStatusBarContrastEnforced(false);
         }
